@@ -1,0 +1,4 @@
+// Stub for authlib's GameProfile.
+package com.mojang.authlib;
+
+public record GameProfile(String name) {}

@@ -1,0 +1,6 @@
+// Stub for Fabric Loader's ModInitializer.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

@@ -1,0 +1,4 @@
+// Stub for PlayerEntityRenderState.
+package net.minecraft;
+
+public class class_10055 {}

@@ -1,0 +1,6 @@
+// Stub for UseAction.
+package net.minecraft;
+
+public enum class_1839 {
+	field_8950
+}

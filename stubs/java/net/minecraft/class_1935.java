@@ -1,0 +1,4 @@
+// Stub for ItemConvertible.
+package net.minecraft;
+
+public interface class_1935 {}

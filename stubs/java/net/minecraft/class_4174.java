@@ -1,0 +1,4 @@
+// Stub for FoodComponent.
+package net.minecraft;
+
+public class class_4174 {}

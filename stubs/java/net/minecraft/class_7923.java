@@ -1,0 +1,7 @@
+// Stub for Registries.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_7922<class_1792> field_41178 = new class_7922<>();
+	public static final class_2378<class_10134.class_10135<?>> field_53967 = new class_7922<>();
+}

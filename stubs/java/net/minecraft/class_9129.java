@@ -1,0 +1,4 @@
+// Stub for RegistryByteBuf.
+package net.minecraft;
+
+public class class_9129 {}
