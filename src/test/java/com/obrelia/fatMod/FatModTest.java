@@ -11,7 +11,7 @@ class FatModTest {
 	static int weight() throws Exception { return Loader.start().getClass().getClassLoader().loadClass("com.obrelia.fatMod.util.PlayerData").getField("WEIGHT").getInt(null); }
 
 	static String eatFrom(int weight, String id) throws Exception {
-		while (weight() != weight) Loader.start().apply("eat minecraft:apple");
+		for (int i = 0; i < 7 && weight() != weight; i++) Loader.start().apply("eat minecraft:apple");
 		return Loader.start().apply("eat " + id);
 	}
 
