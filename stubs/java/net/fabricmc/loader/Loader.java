@@ -33,7 +33,6 @@ public class Loader extends MixinServiceAbstract implements IGlobalPropertyServi
 		}
 	};
 
-	/** Mixin's class and bytecode provider. */
 	static final Object PROVIDER = java.lang.reflect.Proxy.newProxyInstance(PARENT, new Class<?>[] {IClassProvider.class, IClassBytecodeProvider.class}, (proxy, method, args) -> switch (method.getName()) {
 		case "getClassPath" -> new URL[0];
 		case "getClassNode" -> {
@@ -49,7 +48,6 @@ public class Loader extends MixinServiceAbstract implements IGlobalPropertyServi
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> System.out.print(game.apply(line)));
 	}
 
-	/** Mixin bootstraps once a JVM, so a second start gives the same game. */
 	public static synchronized Function<String, String> start() throws Exception {
 		if (game != null) return game;
 		Mod mod = new Gson().fromJson(new InputStreamReader(PARENT.getResourceAsStream("fabric.mod.json")), Mod.class);

@@ -34,7 +34,6 @@ public class Game implements Function<String, String> {
 				ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).listeners.forEach(listener -> listener.modifyEntries(entries));
 				entries.items.forEach(item -> say("%s", item.settings.key.method_29177()));
 			}
-			// The use finishes on the client, then on the server.
 			case "eat" -> class_7923.field_41178.method_10223(class_2960.parse(id)).map(class_6880::value).ifPresentOrElse(item -> {
 				new class_1799(item).method_7910(new class_1937(true), player);
 				new class_1799(item).method_7910(server.world, player);

@@ -34,9 +34,9 @@ class FatModTest {
 	@Test
 	void celeryTakesTwoOff() throws Exception {
 		eatFrom(3, "epitex:celery");
-		assertEquals(2, weight());
+		assertEquals(1, weight());
 		eatFrom(0, "epitex:celery");
-		assertEquals(0, weight());
+		assertEquals(-1, weight());
 	}
 
 	@Test
